@@ -1,0 +1,6 @@
+package net.bravaza;
+
+public class bravaza {
+    public static void init() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's mod loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+    private final Object modEventBus = new Object();
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public Object getModEventBus() {
+        return modEventBus;
+    }
+}
